@@ -92,7 +92,7 @@ public final class EnchantmentManager {
      */
     private void sendMessage(class_3222 player, class_1799 stack, class_6880<class_1887> enchantment, int level) {
         class_2561 itemName = stack.method_7964();
-        class_2561 enchantmentName = class_1887.method_8179(enchantment, level).method_27661();
+        class_2561 enchantmentName = enchantment.value().comp_2686().method_27661();
         player.method_7353(
             class_2561.method_43473()
                 .method_10852(itemName)
