@@ -55,7 +55,7 @@ public final class EnchantmentManager {
         // An empty registry list means no enchantment, and the caller then leaves the selected
         // item untouched.
         if (enchantments.isEmpty()) {
-            return Optional.<class_6880.class_6883<class_1887>>empty();
+            return Optional.empty();
         }
 
         // Uniform pick over the list: with 40 entries, each has a 1 in 40 chance.
